@@ -1,0 +1,84 @@
+package net.mcreator.adventurecontent.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelTarantula<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("adventurecontent", "model_tarantula"), "main");
+	public final ModelPart body;
+	public final ModelPart head;
+	public final ModelPart leg0;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart leg3;
+
+	public ModelTarantula(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.head = root.m_171324_("head");
+		this.leg0 = root.m_171324_("leg0");
+		this.leg1 = root.m_171324_("leg1");
+		this.leg2 = root.m_171324_("leg2");
+		this.leg3 = root.m_171324_("leg3");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("body",
+				CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-9.5F, -13.0F, -6.5F, 19.0F, 26.0F, 13.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 10.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
+		partdefinition.m_171599_("head",
+				CubeListBuilder.m_171558_()
+						.m_171514_(0, 6).m_171488_(-6.5F, -5.625F, -4.625F, 13.0F, 10.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(45, 16)
+						.m_171488_(-3.5F, -0.625F, -6.625F, 7.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(52, 25)
+						.m_171488_(-8.5F, -8.625F, -1.625F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(52, 25)
+						.m_171488_(3.5F, -8.625F, -1.625F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 12.125F, -16.375F));
+		partdefinition.m_171599_("leg0",
+				CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-3.0F, -4.5F, -2.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-5.5F, 19.5F, 8.0F));
+		partdefinition.m_171599_("leg1",
+				CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-3.0F, -4.5F, -3.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(5.5F, 19.5F, 9.0F));
+		partdefinition.m_171599_("leg2",
+				CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-3.0F, -4.5F, -3.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-5.5F, 19.5F, -9.0F));
+		partdefinition.m_171599_("leg3",
+				CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-3.0F, -4.5F, -3.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(5.5F, 19.5F, -9.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leg0.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+	}
+}
