@@ -1,0 +1,32 @@
+package net.mcreator.adventurecontent.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.adventurecontent.init.AdventurecontentModEntities;
+
+public class SculkGuardianEntity extends Monster {
+	public SculkGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AdventurecontentModEntities.SCULK_GUARDIAN.get(), world);
+	}
+
+	public SculkGuardianEntity(EntityType<SculkGuardianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AdventurecontentModEntities.SCULK_GUARDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.adventurecontent.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class KingsculkSpawnFeature extends TemplateFeature {
+	public static KingsculkSpawnFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new KingsculkSpawnFeature();
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE, 256);
+		return FEATURE;
+	}
+
+	public KingsculkSpawnFeature() {
+		super("kingsculk_spawn", CAVE);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): makes an entity renderer from a context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context); // create
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation loc) { // bakeLayer
+			return modelSet.m_171103_(loc);
+		}
+
+		public EntityModelSet m_174027_() { // getModelSet
+			return modelSet;
+		}
+	}
+}

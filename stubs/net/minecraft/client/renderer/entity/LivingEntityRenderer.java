@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): renderer of a living entity: its model and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	public M f_115290_; // model
+	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>(); // layers
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) { // addLayer
+		return f_115291_.add(layer);
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+}

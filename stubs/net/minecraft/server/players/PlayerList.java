@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): the server's joined players.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() { // getPlayers
+		return players;
+	}
+}

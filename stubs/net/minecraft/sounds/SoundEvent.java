@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): a sound, by name.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

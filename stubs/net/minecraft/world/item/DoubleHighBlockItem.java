@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): the item of a two-block-high block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties p) {
+		super(block, p);
+	}
+}

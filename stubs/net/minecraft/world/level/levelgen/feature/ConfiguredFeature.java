@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): a feature with its configuration.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) { // place
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, pos, f_65378_));
+	}
+}

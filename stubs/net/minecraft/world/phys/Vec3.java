@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): a 3D vector.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0); // ZERO
+	public final double f_82479_, f_82480_, f_82481_; // x, y, z
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43 (not the real class): listener priority (kept, not used for ordering).
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
