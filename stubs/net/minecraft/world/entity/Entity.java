@@ -30,6 +30,14 @@ public abstract class Entity {
 		return type;
 	}
 
+	public final float m_20205_() { // getBbWidth
+		return type.m_20678_();
+	}
+
+	public final float m_20206_() { // getBbHeight
+		return type.m_20679_();
+	}
+
 	public double m_20185_() {
 		return x;
 	}

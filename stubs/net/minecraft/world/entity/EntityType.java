@@ -34,16 +34,18 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final boolean fireImmune;
+	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
+		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> v() {
-		return new EntityType<>(null, 0.6f, 1.8f, false);
+		return new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
 	}
 
 	public T m_20615_(Level level) { // create
@@ -73,21 +75,27 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
+	public MobCategory m_20674_() { // getCategory
+		return category;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level); // create
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
+			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { // of
-			return new Builder<>(factory);
+			return new Builder<>(factory, category);
 		}
 
 		public Builder<T> m_20699_(float w, float h) { // sized
@@ -118,7 +126,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) { // build
-			return new EntityType<>(factory, width, height, fireImmune);
+			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
 }
