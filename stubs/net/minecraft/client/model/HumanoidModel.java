@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_; // head, hat, body, rightArm, leftArm, rightLeg, leftLeg
-	public boolean f_102817_; // crouching
 
 	public HumanoidModel(ModelPart root) {
 		Map<String, ModelPart> c = root.f_104213_;

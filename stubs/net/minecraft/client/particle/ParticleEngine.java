@@ -30,11 +30,6 @@ public class ParticleEngine {
 		f_107289_.add(p);
 	}
 
-	public void m_107388_() { // tick
-		new ArrayList<>(f_107289_).forEach(Particle::m_5989_);
-		f_107289_.removeIf(p -> !p.m_107276_());
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites); // create

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real class): a server level of the integrated server; joins the server's levels when made.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -34,10 +33,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() { // getStructureManager
 		return server.m_236738_();
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
-		particles.add(new ParticleRecord(type, x, y, z, dx, dy, dz, count, speed));
-		return count;
 	}
 }

@@ -56,10 +56,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_146922_(float r) { // setYRot
-		yRot = r;
-	}
-
 	public Vec3 m_20252_(float partialTicks) { // getViewVector
 		double g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g), 0, Math.cos(g));

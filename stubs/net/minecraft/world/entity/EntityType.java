@@ -71,10 +71,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() { // fireImmune
-		return fireImmune;
-	}
-
 	public MobCategory m_20674_() { // getCategory
 		return category;
 	}

@@ -78,10 +78,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int d) { // setDamageValue
-		damage = Math.max(0, d);
-	}
-
 	public int m_41776_() { // getMaxDamage
 		return m_41720_().m_41462_();
 	}

@@ -11,14 +11,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")); // OVERWORLD
@@ -59,16 +55,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) { // destroyBlock
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop && this instanceof ServerLevel level)
-			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(level)))
-				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_7967_(Entity entity) {

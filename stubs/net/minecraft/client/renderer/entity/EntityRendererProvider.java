@@ -20,9 +20,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation loc) { // bakeLayer
 			return modelSet.m_171103_(loc);
 		}
-
-		public EntityModelSet m_174027_() { // getModelSet
-			return modelSet;
-		}
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real class): a player: inventory, menus, food, cooldowns.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,10 +44,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() { // closeContainer
 		f_36096_ = f_36095_;
-	}
-
-	public InteractionResult m_36157_(Entity e, InteractionHand hand) { // interactOn
-		return e.m_6096_(this, hand);
 	}
 
 	public ItemEntity m_36176_(ItemStack s, boolean all) { // drop

@@ -26,10 +26,6 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 
-	public Entity m_37282_() { // getOwner
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) { // shoot
 		double l = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / l * speed, y / l * speed, z / l * speed));
@@ -37,10 +33,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36781_(double d) { // setBaseDamage
 		baseDamage = d;
-	}
-
-	public double m_36789_() { // getBaseDamage
-		return baseDamage;
 	}
 
 	public void m_36735_(int k) { // setKnockback

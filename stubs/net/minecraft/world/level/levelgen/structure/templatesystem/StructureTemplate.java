@@ -18,10 +18,6 @@ public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private Vec3i f_74484_ = new Vec3i(0, 0, 0); // size
 
-	public Vec3i m_163801_() { // getSize
-		return f_74484_;
-	}
-
 	public void m_163802_(Level level, BlockPos pos, Vec3i size, boolean withEntities, @Nullable Block ignore) { // fillFromWorld
 		blocks.clear();
 		f_74484_ = size;
