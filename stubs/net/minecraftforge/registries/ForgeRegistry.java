@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
@@ -47,10 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 
 	public Collection<V> getValues() {

@@ -20,10 +20,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public Optional<Holder<T>> getHolder() {
 		return value == null ? Optional.empty() : Optional.of(Holder.m_205709_(value));
 	}

@@ -85,8 +85,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	/** Each loaded mod's id and its mod event bus, in load order. */
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
-	/** The constructed @Mod instances. */
-	public static final List<Object> MODS = new ArrayList<>();
 	/** Each mods.toml's class path entry (URL prefix) and the file names in it. */
 	private static final Map<String, TreeSet<String>> ROOTS = new LinkedHashMap<>();
 	private static MinecraftServer server;
@@ -185,7 +183,7 @@ public class Main {
 		try {
 			Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
-			MODS.add(main.getDeclaredConstructor().newInstance());
+			main.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (s != null && (s.modid().isEmpty() || s.modid().equals(id)) && Arrays.asList(s.value()).contains(Dist.CLIENT))
@@ -245,30 +243,19 @@ public class Main {
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
 	}
 
-	/** A level for data/<ns>/dimension/<name>.json: a checkerboard or multi-noise source of its biomes (strings or objects with "biome" and "parameters"). */
+	/** A level for data/<ns>/dimension/<name>.json, over the checkerboard of its biome source's biomes. */
 	private static void loadDimension(String base, String file) {
 		String[] parts = file.split("/");
 		ResourceLocation id = new ResourceLocation(parts[1], parts[3].replace(".json", ""));
 		JsonObject source = json(base, file).getAsJsonObject("generator").getAsJsonObject("biome_source");
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = new ArrayList<>();
-		for (JsonElement e : list(source.has("biomes") ? source.get("biomes") : source.get("biome"))) {
-			String name = e.isJsonObject() ? e.getAsJsonObject().get("biome").getAsString() : e.getAsString();
-			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+		List<Holder<Biome>> biomes = new ArrayList<>();
+		for (JsonElement e : list(source.get("biomes"))) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(e.getAsString()));
 			if (biome == null)
-				throw new IllegalStateException("Unknown biome " + name + " in dimension " + id);
-			JsonObject params = e.isJsonObject() ? e.getAsJsonObject().getAsJsonObject("parameters") : null;
-			Climate.Parameter[] p = new Climate.Parameter[6];
-			String[] keys = {"temperature", "humidity", "continentalness", "erosion", "depth", "weirdness"};
-			for (int i = 0; i < 6; i++) {
-				JsonElement v = params == null ? null : params.get(keys[i]);
-				p[i] = v == null ? Climate.Parameter.m_186820_(0) : v.isJsonArray()
-						? Climate.Parameter.m_186822_(v.getAsJsonArray().get(0).getAsFloat(), v.getAsJsonArray().get(1).getAsFloat()) : Climate.Parameter.m_186820_(v.getAsFloat());
-			}
-			float offset = params != null && params.has("offset") ? params.get("offset").getAsFloat() : 0;
-			biomes.add(Pair.of(Climate.m_186798_(p[0], p[1], p[2], p[3], p[4], p[5], offset), Holder.m_205709_(biome)));
+				throw new IllegalStateException("Unknown biome " + e + " in dimension " + id);
+			biomes.add(Holder.m_205709_(biome));
 		}
-		BiomeSource bs = source.get("type").getAsString().endsWith("multi_noise") ? new MultiNoiseBiomeSource(new Climate.ParameterList<>(biomes))
-				: new CheckerboardColumnBiomeSource(biomes.stream().map(Pair::getSecond).toList(), source.has("scale") ? source.get("scale").getAsInt() : 2);
+		BiomeSource bs = new CheckerboardColumnBiomeSource(biomes, source.has("scale") ? source.get("scale").getAsInt() : 2);
 		new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, id), new ChunkGenerator(bs));
 	}
 

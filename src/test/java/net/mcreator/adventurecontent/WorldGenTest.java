@@ -30,6 +30,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -104,6 +105,7 @@ class WorldGenTest {
 		assertTrue(overworld.stream().anyMatch(e -> e.getFirst() == MapleTreeForestBiome.PARAMETER_POINT && e.getSecond().m_203334_() == AdventurecontentModBiomes.MAPLE_TREE_FOREST.get()));
 		assertTrue(overworld.stream().anyMatch(e -> e.getFirst() == PoisonLandBiome.PARAMETER_POINT && e.getSecond().m_203334_() == AdventurecontentModBiomes.POISON_LAND.get()));
 		assertNotNull(CAVE);
+		assertTrue(AdventurecontentModBiomes.CAVE_WEST.get().generationSettings.features.get(GenerationStep.Decoration.UNDERGROUND_ORES).contains(EchoOreFeature.PLACED_FEATURE));
 		Set<Biome> cave = CAVE.m_7726_().m_8481_().m_62218_().m_207840_().stream().map(Holder::m_203334_).collect(Collectors.toSet());
 		assertEquals(Set.of(AdventurecontentModBiomes.CAVE_WEST.get(), AdventurecontentModBiomes.CRYSTAL_BIOME.get(), AdventurecontentModBiomes.SCULK_LAND.get(),
 				AdventurecontentModBiomes.SHRUM_LAND.get()), cave);
