@@ -22,6 +22,8 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
@@ -74,8 +76,13 @@ class LoadTest {
 		assertInstanceOf(GoblinTradeScreen.class, MenuScreens.getScreenFactory(trade, mc, 1, Component.m_237113_("GoblinTrade")).orElseThrow().m_96214_(menu, mc.f_91074_.m_150109_(), Component.m_237113_("GoblinTrade")));
 		assertEquals(31, mc.m_91290_().f_114362_.size());
 		for (RegistryObject<EntityType<?>> type : AdventurecontentModEntities.REGISTRY.getEntries()) {
-			EntityRenderer<?> renderer = mc.m_91290_().f_114362_.get(type.get());
+			@SuppressWarnings("unchecked")
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) mc.m_91290_().f_114362_.get(type.get());
 			assertNotNull(renderer, type.getId().toString());
+			if (type.get() != AdventurecontentModEntities.ECHO.get()) {
+				ResourceLocation texture = renderer.m_5478_(type.get().m_20615_(SERVER.m_129783_()));
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			}
 		}
 		assertTrue(mc.f_91061_.f_107293_.containsKey(AdventurecontentModParticleTypes.SHRUM_PARTICLE.get()));
 		assertTrue(mc.f_91061_.f_107293_.containsKey(AdventurecontentModParticleTypes.JACARANDAS_PETALS_PARTICLE.get()));
