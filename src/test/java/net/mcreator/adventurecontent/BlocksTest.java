@@ -36,6 +36,7 @@ class BlocksTest {
 		assertInstanceOf(RotatedPillarBlock.class, AdventurecontentModBlocks.SCULK_LOG.get());
 		assertInstanceOf(SlabBlock.class, AdventurecontentModBlocks.MAPLE_SLAB.get());
 		assertInstanceOf(StairBlock.class, AdventurecontentModBlocks.SCULK_BRICK_STAIRS.get());
+		assertEquals(6f, AdventurecontentModBlocks.SCULK_BRICK_STAIRS.get().m_7325_());
 		assertInstanceOf(DoorBlock.class, AdventurecontentModBlocks.SCULK_DOOR.get());
 		assertInstanceOf(TrapDoorBlock.class, AdventurecontentModBlocks.POISON_TRAP_DOOR.get());
 		assertInstanceOf(FenceBlock.class, AdventurecontentModBlocks.JACARANDAS_FENCE.get());

@@ -23,6 +23,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public float m_7325_() { // getExplosionResistance
+		return f_60439_.explosionResistance;
+	}
+
 	public Item m_5456_() { // asItem
 		Item item = Item.f_41373_.get(this);
 		if (item == null)

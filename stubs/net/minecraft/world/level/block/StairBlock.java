@@ -12,4 +12,8 @@ public class StairBlock extends Block {
 		super(properties);
 		this.baseState = baseState;
 	}
+
+	public float m_7325_() { // getExplosionResistance, the base block's
+		return baseState.get().m_60734_().m_7325_();
+	}
 }

@@ -17,6 +17,11 @@ public class PoisonStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 3f;
+	}
+
+	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		return dropsOriginal.isEmpty() ? List.of(new ItemStack(this)) : dropsOriginal;
