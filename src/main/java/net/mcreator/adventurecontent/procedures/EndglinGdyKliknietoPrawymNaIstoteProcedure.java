@@ -26,7 +26,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -42,7 +42,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -53,7 +53,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -69,7 +69,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -80,7 +80,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -91,7 +91,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -102,7 +102,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -113,7 +113,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -124,7 +124,7 @@ public class EndglinGdyKliknietoPrawymNaIstoteProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1 * 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42545_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

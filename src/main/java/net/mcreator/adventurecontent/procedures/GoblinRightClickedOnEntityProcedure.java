@@ -44,12 +44,12 @@ public class GoblinRightClickedOnEntityProcedure {
 			sourceentity.getPersistentData().m_128347_("playerTradeItem3", _setval);
 		}
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			sourceentity.getPersistentData().m_128347_("playerTradePage", _setval);
 		}
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GoblinTrade");

@@ -34,7 +34,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -54,7 +54,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -67,7 +67,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -87,7 +87,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -100,7 +100,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -113,7 +113,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -126,7 +126,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -139,7 +139,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
@@ -152,7 +152,7 @@ public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_220224_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -13,11 +13,9 @@ public class CrystalBiomeBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-152833).m_48034_(4159204).m_48037_(329011).m_48040_(-152833).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		if (true) {
-			BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
-			BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-			BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		}
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AdventurecontentModEntities.AMETHYST_GOLEM.get(), 150, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(AdventurecontentModEntities.ROCK_GOLEMM.get(), 40, 1, 2));

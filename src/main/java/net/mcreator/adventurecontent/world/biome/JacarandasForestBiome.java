@@ -30,11 +30,9 @@ public class JacarandasForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("adventurecontent", "flower_jacarandas_forest").toString(), VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		if (true) {
-			BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
-			BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-			BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		}
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 4, 4));
@@ -43,9 +41,9 @@ public class JacarandasForestBiome {
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.3f).m_47611_(0.6f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) ((double) (float) 0.11666666666666668), ((float) 0.95)),
-			Climate.Parameter.m_186822_((float) ((double) (float) -0.21666666666666665), (float) ((double) (float) 0.6166666666666667)),
-			Climate.Parameter.m_186822_((float) ((double) (float) 0.09333333333333332), (float) ((double) (float) 0.9266666666666667)),
-			Climate.Parameter.m_186822_((float) ((double) (float) 0.3833333333333332), (float) ((double) (float) 1.2166666666666666)), Climate.Parameter.m_186820_((float) 0f),
-			Climate.Parameter.m_186822_((float) -1.160743125025144, (float) -0.32740974638702874), (long) 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) 0.11666666666666668, (float) 0.95),
+			Climate.Parameter.m_186822_((float) -0.21666666666666665, (float) 0.6166666666666667),
+			Climate.Parameter.m_186822_((float) 0.09333333333333332, (float) 0.9266666666666667),
+			Climate.Parameter.m_186822_((float) 0.3833333333333332, (float) 1.2166666666666666), Climate.Parameter.m_186820_(0f),
+			Climate.Parameter.m_186822_((float) -1.160743125025144, (float) -0.32740974638702874), 0);
 }

@@ -30,11 +30,9 @@ public class MapleTreeForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("adventurecontent", "flower_maple_tree_forest").toString(), VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		if (true) {
-			BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
-			BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-			BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		}
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 20, 3, 5));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 20, 4, 6));
@@ -43,9 +41,9 @@ public class MapleTreeForestBiome {
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.2f).m_47611_(0.6f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) ((double) (float) 0.06666666666666668), ((float) 0.8666666666666667)),
-			Climate.Parameter.m_186822_((float) ((double) (float) -0.1999999999999999), (float) ((double) (float) 0.6000000000000001)),
-			Climate.Parameter.m_186822_((float) ((double) (float) 0.11000000000000001), (float) ((double) (float) 0.9100000000000001)),
-			Climate.Parameter.m_186822_((float) ((double) (float) 0.39999999999999997), (float) ((double) (float) 1.2)), Climate.Parameter.m_186820_((float) 0f),
-			Climate.Parameter.m_186822_((float) -0.027491622284054683, (float) ((double) (float) 0.772508377715945)), (long) 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) 0.06666666666666668, (float) 0.8666666666666667),
+			Climate.Parameter.m_186822_((float) -0.1999999999999999, (float) 0.6000000000000001),
+			Climate.Parameter.m_186822_((float) 0.11000000000000001, (float) 0.9100000000000001),
+			Climate.Parameter.m_186822_((float) 0.39999999999999997, (float) 1.2), Climate.Parameter.m_186820_(0f),
+			Climate.Parameter.m_186822_((float) -0.027491622284054683, (float) 0.772508377715945), 0);
 }

@@ -29,10 +29,8 @@ public class PoisonLandBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("adventurecontent", "grass_poison_land").toString(), VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		if (true) {
-			BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
-			BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-		}
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 35, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20554_, 40, 1, 4));
@@ -46,8 +44,8 @@ public class PoisonLandBiome {
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.8f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) ((double) (float) -0.3666666666666667), ((float) 0.36666666666666664)),
-			Climate.Parameter.m_186822_((float) ((double) (float) 0.2333333333333332), ((float) 0.9666666666666666)), Climate.Parameter.m_186822_((float) ((double) (float) 0.15333333333333332), (float) 0.8866666666666667),
-			Climate.Parameter.m_186822_((float) ((double) (float) 0.3333333333333333), (float) ((double) (float) 1.0666666666666667)), Climate.Parameter.m_186820_((float) 0f),
-			Climate.Parameter.m_186822_((float) 0.045377366865085985, (float) ((double) (float) 0.778710705800234)), (long) 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.3666666666666667, (float) 0.36666666666666664),
+			Climate.Parameter.m_186822_((float) 0.2333333333333332, (float) 0.9666666666666666), Climate.Parameter.m_186822_((float) 0.15333333333333332, (float) 0.8866666666666667),
+			Climate.Parameter.m_186822_((float) 0.3333333333333333, (float) 1.0666666666666667), Climate.Parameter.m_186820_(0f),
+			Climate.Parameter.m_186822_((float) 0.045377366865085985, (float) 0.778710705800234), 0);
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -32,7 +31,7 @@ public class TritaniumOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TritaniumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventurecontent:tritanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) AdventurecontentModBlocks.TRITANIUM_ORE.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventurecontent:tritanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), AdventurecontentModBlocks.TRITANIUM_ORE.get().m_49966_())), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventurecontent:tritanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(-28)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

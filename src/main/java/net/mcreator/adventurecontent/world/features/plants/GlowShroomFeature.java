@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -32,7 +31,7 @@ public class GlowShroomFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GlowShroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventurecontent:glow_shroom", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventurecontentModBlocks.GLOW_SHROOM.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventurecontentModBlocks.GLOW_SHROOM.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventurecontent:glow_shroom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -32,7 +31,7 @@ public class JacarandasPetalsFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new JacarandasPetalsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventurecontent:jacarandas_petals", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventurecontentModBlocks.JACARANDAS_PETALS.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventurecontentModBlocks.JACARANDAS_PETALS.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventurecontent:jacarandas_petals", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class SculkRootsFeature extends RandomPatchFeature {
 		FEATURE = new SculkRootsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventurecontent:sculk_roots", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventurecontentModBlocks.SCULK_ROOTS.get())), List.of(),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventurecontentModBlocks.SCULK_ROOTS.get())), List.of(),
 						64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventurecontent:sculk_roots", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class ShrumShroomFeature extends RandomPatchFeature {
 		FEATURE = new ShrumShroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventurecontent:shrum_shroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventurecontentModBlocks.SHRUM_SHROOM.get())), List.of(),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventurecontentModBlocks.SHRUM_SHROOM.get())), List.of(),
 						64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventurecontent:shrum_shroom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class ShrumrootsFeature extends RandomPatchFeature {
 		FEATURE = new ShrumrootsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("adventurecontent:shrumroots", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AdventurecontentModBlocks.SHRUMROOTS.get())), List.of(),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AdventurecontentModBlocks.SHRUMROOTS.get())), List.of(),
 						64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("adventurecontent:shrumroots", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
