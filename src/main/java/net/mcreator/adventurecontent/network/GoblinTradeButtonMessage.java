@@ -3,8 +3,8 @@ package net.mcreator.adventurecontent.network;
 import java.util.function.Supplier;
 
 import net.mcreator.adventurecontent.AdventurecontentMod;
-import net.mcreator.adventurecontent.procedures.AntorioritemProcedure;
 import net.mcreator.adventurecontent.procedures.NextPageProcedure;
+import net.mcreator.adventurecontent.procedures.PreviousPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,7 +50,7 @@ public class GoblinTradeButtonMessage {
 			NextPageProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			AntorioritemProcedure.execute(entity);
+			PreviousPageProcedure.execute(entity);
 		}
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.adventurecontent.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class AntorioritemProcedure {
+public class PreviousPageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 public class SculkglinGdyKliknietoPrawymNaIstoteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_220224_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_220224_)) : false)) {
 			if ((0.8) <= Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
