@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registro centralizado de todos os itens, blocos, armaduras e spawn eggs do mod.
+ * Registers all of the mod's items: plain items, block items, armour and spawn eggs.
  */
 public class AdventurecontentModItems {
 
