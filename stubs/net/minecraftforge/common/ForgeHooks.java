@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class ForgeHooks {
-	/** Filled by EntityAttributeCreationEvent at load; DefaultAttributes / LivingEntity read it. */
+	/** Filled by EntityAttributeCreationEvent at load; LivingEntity reads it. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {

@@ -260,11 +260,11 @@ public class Main {
 	}
 
 	/** A forge:add_features biome modifier: its placed features join its biomes at its step ("#ns:is_x": the biomes of level ns:x). */
-	private static void addFeatures(JsonObject m) {
-		if (!m.get("type").getAsString().equals("forge:add_features"))
+	private static void addFeatures(JsonObject modifier) {
+		if (!modifier.get("type").getAsString().equals("forge:add_features"))
 			return;
 		List<Biome> biomes = new ArrayList<>();
-		for (JsonElement e : list(m.get("biomes"))) {
+		for (JsonElement e : list(modifier.get("biomes"))) {
 			ResourceLocation id = new ResourceLocation(e.getAsString().replace("#", ""));
 			ServerLevel l = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id.m_135827_(), id.m_135815_().replaceFirst("^is_", ""))));
 			if (e.getAsString().startsWith("#") && l != null)
@@ -272,8 +272,8 @@ public class Main {
 			else if (ForgeRegistries.BIOMES.containsKey(id))
 				biomes.add(ForgeRegistries.BIOMES.getValue(id));
 		}
-		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(m.get("step").getAsString().toUpperCase());
-		for (JsonElement f : list(m.get("features"))) {
+		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase());
+		for (JsonElement f : list(modifier.get("features"))) {
 			Holder<PlacedFeature> h = PlacementUtils.REGISTERED.get(f.getAsString());
 			if (h == null)
 				throw new IllegalStateException("Unknown placed feature " + f);

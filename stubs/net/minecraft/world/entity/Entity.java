@@ -57,8 +57,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20252_(float partialTicks) { // getViewVector
-		double g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g), 0, Math.cos(g));
+		double yawRadians = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yawRadians), 0, Math.cos(yawRadians));
 	}
 
 	public Vec3 m_20184_() { // getDeltaMovement

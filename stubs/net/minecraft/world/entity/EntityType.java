@@ -11,26 +11,26 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Mob> f_20459_ = v(); // ILLUSIONER
-	public static final EntityType<Mob> f_20479_ = v(); // SPIDER
-	public static final EntityType<Mob> f_20494_ = v(); // WANDERING_TRADER
-	public static final EntityType<Mob> f_20497_ = v(); // WITHER_SKELETON
-	public static final EntityType<Mob> f_20501_ = v(); // ZOMBIE
-	public static final EntityType<Mob> f_20502_ = v(); // ZOMBIE_HORSE
-	public static final EntityType<Mob> f_20510_ = v(); // PIG
-	public static final EntityType<Mob> f_20524_ = v(); // SKELETON
-	public static final EntityType<Mob> f_20525_ = v(); // SKELETON_HORSE
-	public static final EntityType<Mob> f_20549_ = v(); // BAT
-	public static final EntityType<Mob> f_20550_ = v(); // BEE
-	public static final EntityType<Mob> f_20554_ = v(); // CAVE_SPIDER
-	public static final EntityType<Mob> f_20555_ = v(); // CHICKEN
-	public static final EntityType<Mob> f_20557_ = v(); // COW
-	public static final EntityType<Mob> f_20558_ = v(); // CREEPER
-	public static final EntityType<Mob> f_20566_ = v(); // ENDERMAN
-	public static final EntityType<Mob> f_20567_ = v(); // ENDERMITE
-	public static final EntityType<Mob> f_217014_ = v(); // ALLAY
-	public static final EntityType<ItemEntity> f_20461_ = v(); // ITEM
-	public static final EntityType<Player> f_20532_ = v(); // PLAYER
+	public static final EntityType<Mob> f_20459_ = vanilla(); // ILLUSIONER
+	public static final EntityType<Mob> f_20479_ = vanilla(); // SPIDER
+	public static final EntityType<Mob> f_20494_ = vanilla(); // WANDERING_TRADER
+	public static final EntityType<Mob> f_20497_ = vanilla(); // WITHER_SKELETON
+	public static final EntityType<Mob> f_20501_ = vanilla(); // ZOMBIE
+	public static final EntityType<Mob> f_20502_ = vanilla(); // ZOMBIE_HORSE
+	public static final EntityType<Mob> f_20510_ = vanilla(); // PIG
+	public static final EntityType<Mob> f_20524_ = vanilla(); // SKELETON
+	public static final EntityType<Mob> f_20525_ = vanilla(); // SKELETON_HORSE
+	public static final EntityType<Mob> f_20549_ = vanilla(); // BAT
+	public static final EntityType<Mob> f_20550_ = vanilla(); // BEE
+	public static final EntityType<Mob> f_20554_ = vanilla(); // CAVE_SPIDER
+	public static final EntityType<Mob> f_20555_ = vanilla(); // CHICKEN
+	public static final EntityType<Mob> f_20557_ = vanilla(); // COW
+	public static final EntityType<Mob> f_20558_ = vanilla(); // CREEPER
+	public static final EntityType<Mob> f_20566_ = vanilla(); // ENDERMAN
+	public static final EntityType<Mob> f_20567_ = vanilla(); // ENDERMITE
+	public static final EntityType<Mob> f_217014_ = vanilla(); // ALLAY
+	public static final EntityType<ItemEntity> f_20461_ = vanilla(); // ITEM
+	public static final EntityType<Player> f_20532_ = vanilla(); // PLAYER
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final boolean fireImmune;
@@ -44,7 +44,7 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = fireImmune;
 	}
 
-	private static <T extends Entity> EntityType<T> v() {
+	private static <T extends Entity> EntityType<T> vanilla() {
 		return new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
 	}
 
@@ -52,7 +52,7 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean align, boolean offset) { // spawn
+	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY, boolean shouldOffsetYMore) { // spawn
 		T e = m_20615_(level);
 		if (e == null)
 			return null;

@@ -3,11 +3,11 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturation;
+	private final float saturationModifier;
 
 	FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
-		this.saturation = saturation;
+		this.saturationModifier = saturation;
 	}
 
 	public int m_38744_() { // getNutrition
@@ -15,12 +15,12 @@ public class FoodProperties {
 	}
 
 	public float m_38745_() { // getSaturationModifier
-		return saturation;
+		return saturationModifier;
 	}
 
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
+		private float saturationModifier;
 
 		public Builder m_38760_(int n) { // nutrition
 			nutrition = n;
@@ -28,7 +28,7 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float s) { // saturationMod
-			saturation = s;
+			saturationModifier = s;
 			return this;
 		}
 
@@ -37,7 +37,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() { // build
-			return new FoodProperties(nutrition, saturation);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -47,10 +47,10 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_150399_(int id, int button, ClickType type, Player player) { // clicked
-		Slot s = f_38839_.get(id);
+	public void m_150399_(int slotId, int button, ClickType type, Player player) { // clicked
+		Slot s = f_38839_.get(slotId);
 		if (type == ClickType.QUICK_MOVE) {
-			m_7648_(player, id);
+			m_7648_(player, slotId);
 		} else if (carried.m_41619_() && s.m_6657_() && s.m_8010_(player)) {
 			carried = s.m_6201_(s.m_7993_().m_41613_());
 			s.m_142406_(player, carried);

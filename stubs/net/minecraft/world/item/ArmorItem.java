@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): armour for a slot: defence, toughness and durability from its material.
+// Stand-in for Minecraft 1.19.2 (not the real class): armour for a slot: defence, durability and repair from its material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

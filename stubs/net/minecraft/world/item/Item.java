@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): an item: stack size, durability, food, tab, and its use hooks.
+// Stand-in for Minecraft 1.19.2 (not the real class): an item: stack size, durability, food, and its use hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack(null); // EMPTY
 	private final Item item;
 	private int count, damage;
 

@@ -49,7 +49,7 @@ public class Level implements LevelAccessor {
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
-			blocks.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), state);
+			blocks.put(pos, state);
 		return true;
 	}
 

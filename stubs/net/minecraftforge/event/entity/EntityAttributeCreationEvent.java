@@ -16,8 +16,8 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
+		if (this.map.put(entity, attributes) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class): listener priority (kept, not used for ordering).
+// Stand-in for Forge 43 (not the real class): listener priority (accepted, not used for ordering).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -65,27 +65,27 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36063_(ItemStack s) { // contains
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41656_(s))
 				return true;
 		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> p, int max, Container craft) { // clearOrCountMatchingItems
-		boolean sim = max == 0;
-		int n = count(this, p, max, sim);
-		n += count(craft, p, max - n, sim);
-		return n + one(f_35978_.f_36096_.m_142621_(), p, max - n, sim);
+		boolean simulate = max == 0;
+		int n = clearOrCountInContainer(this, p, max, simulate);
+		n += clearOrCountInContainer(craft, p, max - n, simulate);
+		return n + clearOrCountInStack(f_35978_.f_36096_.m_142621_(), p, max - n, simulate);
 	}
 
-	private static int count(Container c, Predicate<ItemStack> p, int max, boolean sim) {
+	private static int clearOrCountInContainer(Container c, Predicate<ItemStack> p, int max, boolean sim) {
 		int n = 0;
 		for (int i = 0; i < c.m_6643_(); i++)
-			n += one(c.m_8020_(i), p, max - n, sim);
+			n += clearOrCountInStack(c.m_8020_(i), p, max - n, sim);
 		return n;
 	}
 
-	private static int one(ItemStack s, Predicate<ItemStack> p, int max, boolean sim) {
+	private static int clearOrCountInStack(ItemStack s, Predicate<ItemStack> p, int max, boolean sim) {
 		if (s.m_41619_() || !p.test(s))
 			return 0;
 		if (sim)

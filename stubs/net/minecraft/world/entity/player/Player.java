@@ -46,7 +46,7 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public ItemEntity m_36176_(ItemStack s, boolean all) { // drop
+	public ItemEntity m_36176_(ItemStack s, boolean includeThrowerName) { // drop
 		ItemEntity e = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), s);
 		f_19853_.m_7967_(e);
 		return e;

@@ -27,8 +27,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) { // shoot
-		double l = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / l * speed, y / l * speed, z / l * speed));
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x / length * speed, y / length * speed, z / length * speed));
 	}
 
 	public void m_36781_(double d) { // setBaseDamage

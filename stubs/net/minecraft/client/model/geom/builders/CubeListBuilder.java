@@ -24,7 +24,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) { // addBox
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) { // addBox
 		cubes.add(new ModelPart.Cube(x, y, z, w, h, d));
 		return this;
 	}

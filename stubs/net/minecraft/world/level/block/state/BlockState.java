@@ -52,9 +52,9 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { // setValue
-		Map<Property<?>, Comparable<?>> v = new HashMap<>(values);
-		v.put(property, value);
-		return of(owner, v);
+		Map<Property<?>, Comparable<?>> newValues = new HashMap<>(values);
+		newValues.put(property, value);
+		return of(owner, newValues);
 	}
 
 	public String toString() {

@@ -16,14 +16,14 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
 		OreConfiguration cfg = c.m_159778_();
 		WorldGenLevel level = c.m_159774_();
-		int r = 1, placed = 0;
-		while ((2 * r + 1) * (2 * r + 1) * (2 * r + 1) < cfg.f_67839_)
-			r++;
-		for (int d = 0; d <= r; d++)
-			for (int x = -d; x <= d; x++)
-				for (int y = -d; y <= d; y++)
-					for (int z = -d; z <= d; z++) {
-						if (Math.max(Math.abs(x), Math.max(Math.abs(y), Math.abs(z))) != d || placed >= cfg.f_67839_)
+		int radius = 1, placed = 0;
+		while ((2 * radius + 1) * (2 * radius + 1) * (2 * radius + 1) < cfg.f_67839_)
+			radius++;
+		for (int distance = 0; distance <= radius; distance++)
+			for (int x = -distance; x <= distance; x++)
+				for (int y = -distance; y <= distance; y++)
+					for (int z = -distance; z <= distance; z++) {
+						if (Math.max(Math.abs(x), Math.max(Math.abs(y), Math.abs(z))) != distance || placed >= cfg.f_67839_)
 							continue;
 						BlockPos p = c.m_159777_().m_7918_(x, y, z);
 						BlockState s = level.m_8055_(p);
