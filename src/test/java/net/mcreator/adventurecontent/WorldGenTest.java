@@ -48,31 +48,31 @@ class WorldGenTest {
 	@Test
 	void worldFeatures() {
 		Block ore = AdventurecontentModBlocks.ECHO_ORE.get(), shroom = AdventurecontentModBlocks.SHRUM_SHROOM.get(), crystal = AdventurecontentModBlocks.CRYSTAL_BLOCK.get();
-		BlockPos o = new BlockPos(20000, 0, 0);
-		for (ServerLevel l : new ServerLevel[] {CAVE, OVERWORLD})
+		BlockPos origin = new BlockPos(20000, 0, 0);
+		for (ServerLevel level : new ServerLevel[] {CAVE, OVERWORLD})
 			for (int i = 0; i < 27; i++)
-				l.m_7731_(o.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), Blocks.f_50069_.m_49966_(), 2);
-		assertTrue(place(AdventurecontentModFeatures.ECHO_ORE, EchoOreFeature.CONFIGURED_FEATURE, CAVE, o));
-		assertTrue(count(CAVE, o, 1, 1, ore) > 0);
-		assertFalse(place(AdventurecontentModFeatures.ECHO_ORE, EchoOreFeature.CONFIGURED_FEATURE, OVERWORLD, o));
-		assertEquals(0, count(OVERWORLD, o, 1, 1, ore));
+				level.m_7731_(origin.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(AdventurecontentModFeatures.ECHO_ORE, EchoOreFeature.CONFIGURED_FEATURE, CAVE, origin));
+		assertTrue(count(CAVE, origin, 1, 1, ore) > 0);
+		assertFalse(place(AdventurecontentModFeatures.ECHO_ORE, EchoOreFeature.CONFIGURED_FEATURE, OVERWORLD, origin));
+		assertEquals(0, count(OVERWORLD, origin, 1, 1, ore));
 		BlockPos p = new BlockPos(20100, 64, 0);
 		assertTrue(place(AdventurecontentModFeatures.SHRUM_SHROOM, ShrumShroomFeature.CONFIGURED_FEATURE, CAVE, p));
 		assertTrue(count(CAVE, p, 7, 3, shroom) > 0);
 		assertFalse(place(AdventurecontentModFeatures.SHRUM_SHROOM, ShrumShroomFeature.CONFIGURED_FEATURE, OVERWORLD, p));
 		assertEquals(0, count(OVERWORLD, p, 7, 3, shroom));
-		BlockPos src = new BlockPos(20200, 64, 0), s = new BlockPos(20300, 64, 0);
+		BlockPos src = new BlockPos(20200, 64, 0), dest = new BlockPos(20300, 64, 0);
 		OVERWORLD.m_7731_(src, crystal.m_49966_(), 2);
 		OVERWORLD.m_7731_(src.m_7918_(0, 1, 0), Blocks.f_50069_.m_49966_(), 2);
 		StructureTemplateManager templates = CAVE.m_215082_();
 		ResourceLocation name = new ResourceLocation("adventurecontent:crystal_1");
 		templates.m_230359_(name).m_163802_(OVERWORLD, src, new Vec3i(1, 2, 1), false, Blocks.f_50016_);
 		try {
-			assertTrue(place(AdventurecontentModFeatures.CRYSTAL_1, Crystal1Feature.CONFIGURED_FEATURE, CAVE, s));
-			assertSame(crystal, CAVE.m_8055_(s).m_60734_());
-			assertSame(Blocks.f_50069_, CAVE.m_8055_(s.m_7918_(0, 1, 0)).m_60734_());
-			assertFalse(place(AdventurecontentModFeatures.CRYSTAL_1, Crystal1Feature.CONFIGURED_FEATURE, OVERWORLD, s));
-			assertTrue(OVERWORLD.m_8055_(s).m_60795_() && OVERWORLD.m_8055_(s.m_7918_(0, 1, 0)).m_60795_());
+			assertTrue(place(AdventurecontentModFeatures.CRYSTAL_1, Crystal1Feature.CONFIGURED_FEATURE, CAVE, dest));
+			assertSame(crystal, CAVE.m_8055_(dest).m_60734_());
+			assertSame(Blocks.f_50069_, CAVE.m_8055_(dest.m_7918_(0, 1, 0)).m_60734_());
+			assertFalse(place(AdventurecontentModFeatures.CRYSTAL_1, Crystal1Feature.CONFIGURED_FEATURE, OVERWORLD, dest));
+			assertTrue(OVERWORLD.m_8055_(dest).m_60795_() && OVERWORLD.m_8055_(dest.m_7918_(0, 1, 0)).m_60795_());
 		} finally {
 			templates.templates.remove(name);
 		}
@@ -116,10 +116,10 @@ class WorldGenTest {
 		return ((Feature<C>) feature.get()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), RandomSource.m_216327_(), pos, configured.m_203334_().f_65378_()));
 	}
 
-	private static int count(ServerLevel level, BlockPos o, int xz, int y, Block block) {
+	private static int count(ServerLevel level, BlockPos origin, int xzRange, int yRange, Block block) {
 		int n = 0;
 		for (BlockPos p : level.blocks.keySet())
-			if (Math.abs(p.m_123341_() - o.m_123341_()) <= xz && Math.abs(p.m_123343_() - o.m_123343_()) <= xz && Math.abs(p.m_123342_() - o.m_123342_()) <= y && level.m_8055_(p).m_60713_(block))
+			if (Math.abs(p.m_123341_() - origin.m_123341_()) <= xzRange && Math.abs(p.m_123343_() - origin.m_123343_()) <= xzRange && Math.abs(p.m_123342_() - origin.m_123342_()) <= yRange && level.m_8055_(p).m_60713_(block))
 				n++;
 		return n;
 	}
